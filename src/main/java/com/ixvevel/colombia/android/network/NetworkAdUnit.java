@@ -41,8 +41,8 @@ public class NetworkAdUnit implements Serializable {
         return this.adUnitId;
     }
 
-    public void setAdUnitId(final String dId) {
-        this.adUnitId = dId;
+    public void setAdUnitId(final String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public String getNetworkId() {
